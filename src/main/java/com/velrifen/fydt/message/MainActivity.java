@@ -9,8 +9,6 @@ import com.ryanheise.audioservice.AudioServiceActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.MethodChannel;
 
-import unnamed.FileBrowserHandler;
-
 public final class MainActivity extends AudioServiceActivity {
     
     public static final int DEFAULT_CODE = 0;

@@ -1,9 +1,7 @@
-package unnamed;
+package com.velrifen.fydt.message;
 
 import android.content.Intent;
 import android.net.Uri;
-
-import com.velrifen.fydt.message.MainActivity;
 
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
